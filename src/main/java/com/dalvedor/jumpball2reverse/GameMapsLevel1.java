@@ -1,0 +1,680 @@
+package com.dalvedor.jumpball2reverse;
+
+/**
+ * Holds the level layouts and copies the chosen one into the shared static grid, with its columns
+ * mirrored and its rows shifted by a resolution offset.
+ */
+public class GameMapsLevel1 {
+
+    //map of game
+    public static int[][] gridCells = null;
+
+    //data of maps
+    private int[][] gameLevel1;
+    private int[][] gameLevel2;
+    private int[][] gameLevel3;
+    private int[][] gameLevel4;
+    private int[][] gameLevel5;
+    private int[][] gameLevel6;
+    private int[][] gameLevel7;
+    private int[][] gameLevel8;
+    private int[][] gameLevel9;
+    private int[][] gameLevel10;
+    private int[][] gameLevel11;
+    private int[][] gameLevel12;
+    private int[][] gameLevel13;
+    private int[][] gameLevel14;
+    private int[][] gameLevel15;
+    private int[][] gameLevel16;
+    private int[][] gameLevel17;
+    private int[][] gameLevel18;
+    private int[][] gameLevel19;
+    private int[][] gameLevel20;
+    private int[][] gameLevel21;
+    private int[][] gameLevel22;
+    private int[][] gameLevel23;
+    private int[][] gameLevel24;
+    private int[][] gameLevel25;
+    private int[][] gameLevel26;
+    private int[][] gameLevel27;
+    private int[][] gameLevel28;
+    private int[][] gameLevel29;
+    private int[][] gameLevel30;
+    private int[][] gameLevel31;
+    private int[][] gameLevel32;
+    private int[][] gameLevel33;
+    private int[][] gameLevel34;
+    private int[][] gameLevel35;
+    private int[][] gameLevel36;
+    private int[][] gameLevel37;
+    private int[][] gameLevel38;
+    private int[][] gameLevel39;
+    private int[][] gameLevel40;
+    private int[][] gameLevel41;
+    private int[][] gameLevel42;
+    private int[][] gameLevel43;
+    private int[][] gameLevel44;
+    private int[][] gameLevel45;
+    private int[][] gameLevel46;
+    private int[][] gameLevel47;
+    private int[][] gameLevel48;
+    private int[][] gameLevel49;
+    private int[][] gameLevel50;
+    private int[][] gameLevel51;
+    private int[][] gameLevel52;
+    private int[][] gameLevel53;
+    private int[][] gameLevel54;
+    private int[][] gameLevel55;
+    private int[][] gameLevel56;
+    private int[][] gameLevel57;
+    private int[][] gameLevel58;
+    private int[][] gameLevel59;
+    private int[][] gameLevel60;
+    private int[][] gameLevel61;
+    private int[][] gameLevel62;
+    private int[][] gameLevel63;
+    private int[][] gameLevel64;
+    private int[][] gameLevel65;
+    private int[][] gameLevel66;
+    private int[][] gameLevel67;
+    private int[][] gameLevel68;
+    private int[][] gameLevel69;
+    private int[][] gameLevel70;
+    private int[][] gameLevel71;
+    private int[][] gameLevel72;
+    private int[][] gameLevel73;
+    private int[][] gameLevel74;
+    private int[][] gameLevel75;
+
+
+    /**
+     * Generate current level for current game
+     */
+    public int Generate(int dimensionWidth, int dimensionHeight, int currentLevel, int startRowGridByResolution) {
+        // Stays 0 when the loops never run or the level number has no case, so the return value is
+        // then dimensionWidth - 1 (or -1 when the width is 0).
+        int startDownBall = 0;
+
+        //if variable is not initiated (first run of game when start generate)
+        if (GameMapsLevel1.gridCells == null) {
+            //init array
+            GameMapsLevel1.gridCells = new int[dimensionWidth][dimensionHeight];
+        }
+
+        //start generate
+        int iter = dimensionWidth; //level data columns are read from the right
+
+        //iterate via grid map
+        for (int col = 0; col < dimensionWidth; col++) {
+            // Decremented before use, so grid column 0 reads data column dimensionWidth - 1 and
+            // the last grid column reads data column 0. With a width of 10, grid column 2 reads
+            // data column 7.
+            iter = iter - 1;
+            // The grid is indexed [column][row], but the level data is indexed [row][column]. Each
+            // copy therefore transposes as well as mirrors.
+            for (int row = 0; row < dimensionHeight; row++) {
+
+                //clean
+                GameMapsLevel1.gridCells[col][row] = 0;
+
+                // The level is looked up once per cell rather than once per call. Every case sets
+                // startDownBall to the same value on each pass, so only the value from the last
+                // pass reaches the return.
+                switch (currentLevel) {
+
+                    // LEVEL 1
+                    case 1:
+                        // startDownBall is a column index in level-data terms. Because columns are
+                        // mirrored, the return statement converts it back into a grid column.
+                        startDownBall = 3;
+                        // Requires the level array to have at least dimensionHeight +
+                        // startRowGridByResolution rows and dimensionWidth columns. With a height
+                        // of 12 and an offset of 3, data rows 3 to 14 are read, and anything
+                        // smaller throws ArrayIndexOutOfBoundsException. The grid itself is
+                        // allocated only on the first call, so later calls must not pass a larger
+                        // width or height than that first call did.
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel1[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 2
+                    case 2:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel2[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 3
+                    case 3:
+                        startDownBall = 2;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel3[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 4
+                    case 4:
+                        startDownBall = 2;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel4[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 5
+                    case 5:
+                        startDownBall = 2;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel5[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 6
+                    case 6:
+                        startDownBall = 2;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel6[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 7
+                    case 7:
+                        // This is a large start column. It only fits when the level data and the
+                        // grid are at least 20 columns wide, otherwise the returned column is
+                        // negative.
+                        startDownBall = 19;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel7[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 8
+                    case 8:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel8[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 9
+                    case 9:
+                        startDownBall = 5;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel9[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 10
+                    case 10:
+                        startDownBall = 3;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel10[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 11
+                    case 11:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel11[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 12
+                    case 12:
+                        startDownBall = 3;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel12[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 13
+                    case 13:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel13[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 14
+                    case 14:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel14[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 15
+                    case 15:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel15[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 16
+                    case 16:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel16[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 17
+                    case 17:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel17[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 18
+                    case 18:
+                        startDownBall = 2;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel18[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 19
+                    case 19:
+                        startDownBall = 2;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel19[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 20
+                    case 20:
+                        // The same width requirement applies here: data column 21 needs at least
+                        // 22 columns for the result to be 0 or more.
+                        startDownBall = 21;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel20[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 21
+                    case 21:
+                        startDownBall = 21;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel21[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 22
+                    case 22:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel22[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 23
+                    case 23:
+                        startDownBall = 10;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel23[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 24
+                    case 24:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel24[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 25
+                    case 25:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel25[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 26
+                    case 26:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel26[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 27
+                    case 27:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel27[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 28
+                    case 28:
+                        startDownBall = 10;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel28[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 29
+                    case 29:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel29[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 30
+                    case 30:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel30[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 31
+                    case 31:
+                        startDownBall = 21;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel31[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 32
+                    case 32:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel32[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 33
+                    case 33:
+                        startDownBall = 21;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel33[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 34
+                    case 34:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel34[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 35
+                    case 35:
+                        startDownBall = 10;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel35[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 36
+                    case 36:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel36[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 37
+                    case 37:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel37[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 38
+                    case 38:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel38[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 39
+                    case 39:
+                        startDownBall = 11;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel39[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 40
+                    case 40:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel40[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 41
+                    case 41:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel41[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 42
+                    case 42:
+                        startDownBall = 7;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel42[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 43
+                    case 43:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel43[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 44
+                    case 44:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel44[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 45
+                    case 45:
+                        startDownBall = 13;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel45[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 46
+                    case 46:
+                        startDownBall = 18;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel46[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 47
+                    case 47:
+                        startDownBall = 5;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel47[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 48
+                    case 48:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel48[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 49
+                    case 49:
+                        startDownBall = 9;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel49[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 50
+                    case 50:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel50[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 51
+                    case 51:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel51[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 52
+                    case 52:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel52[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 53
+                    case 53:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel53[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 54
+                    case 54:
+                        startDownBall = 4;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel54[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 55
+                    case 55:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel55[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 56
+                    case 56:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel56[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 57
+                    case 57:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel57[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 58
+                    case 58:
+                        startDownBall = 21;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel58[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 59
+                    case 59:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel59[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 60
+                    case 60:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel60[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 61
+                    case 61:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel61[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 62
+                    case 62:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel62[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 63
+                    case 63:
+                        startDownBall = 20;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel63[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 64
+                    case 64:
+                        startDownBall = 4;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel64[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 65
+                    case 65:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel65[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 66
+                    case 66:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel66[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 67
+                    case 67:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel67[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 68
+                    case 68:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel68[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 69
+                    case 69:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel69[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 70
+                    case 70:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel70[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 71
+                    case 71:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel71[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 72
+                    case 72:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel72[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 73
+                    case 73:
+                        startDownBall = 21;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel73[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 74
+                    case 74:
+                        startDownBall = 1;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel74[row + startRowGridByResolution][iter];
+                        break;
+
+                    // LEVEL 75
+                    case 75:
+                        startDownBall = 0;
+                        GameMapsLevel1.gridCells[col][row] =
+                                this.gameLevel75[row + startRowGridByResolution][iter];
+                        break;
+
+                    // An unknown level number leaves every cell at the 0 written just above, so
+                    // the grid comes out empty rather than keeping the previous level's contents.
+                    default:
+                        break;
+
+                }
+            }
+        }
+
+        //after - ORDERING objects
+        orderObjects(GameMapsLevel1.gridCells, dimensionWidth, dimensionHeight, startRowGridByResolution);
+
+        //return start point - ball
+        return (dimensionWidth - startDownBall - 1);
+
+    }
+
+}
