@@ -1,0 +1,79 @@
+package com.dalvedor.jumpball2reverse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+/**
+ * The start screen: Play, Info and the music, sound and vibration switches that the other screens
+ * read.
+ */
+public class MainMenuActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        if (Build.VERSION.SDK_INT >= ANDROID_BUILD_GINGERBREAD) {
+            setRequestedOrientation(SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        }
+
+        setContentView(R.layout.menu_layout);
+
+        findViewById(R.id.info).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityForResult(new Intent(MainMenuActivity.this, InfoActivity.class), 0);
+            }
+        });
+
+        CheckBox music = (CheckBox) findViewById(R.id.musiconoff);
+        music.setChecked(MUSIC_ON);
+        music.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                MUSIC_ON = isChecked;
+            }
+        });
+
+        CheckBox sound = (CheckBox) findViewById(R.id.soundonoff);
+        sound.setChecked(SOUND_ON);
+        sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                SOUND_ON = isChecked;
+            }
+        });
+
+        CheckBox vibration = (CheckBox) findViewById(R.id.vinbrationonoff);
+        vibration.setChecked(VIBRATION_ON);
+        vibration.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+                VIBRATION_ON = isChecked;
+            }
+        });
+    }
+
+    public static boolean MUSIC_ON = true;
+    public static boolean SOUND_ON = true;
+    public static boolean VIBRATION_ON = true;
+
+    /**
+     * The records helper shared by every screen; whichever screen needs it first creates it.
+     */
+    public static SqlDB mySqlDB = null;
+
+    public static final int ANDROID_BUILD_GINGERBREAD = 9;
+    public static final int SCREEN_ORIENTATION_SENSOR_LANDSCAPE = 6;
+}
