@@ -28,6 +28,9 @@ public class MainMenuActivity extends Activity {
             setRequestedOrientation(SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         }
 
+        // The selectors and the game read the screen size from SurfaceActivity.
+        SurfaceActivity.readScreenSize(this);
+
         setContentView(R.layout.menu_layout);
 
         findViewById(R.id.info).setOnClickListener(new View.OnClickListener() {
