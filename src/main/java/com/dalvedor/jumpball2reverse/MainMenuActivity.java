@@ -33,6 +33,13 @@ public class MainMenuActivity extends Activity {
 
         setContentView(R.layout.menu_layout);
 
+        findViewById(R.id.play).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainMenuActivity.this, StageSelectorActivity.class));
+            }
+        });
+
         findViewById(R.id.info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -82,11 +82,10 @@ public class StageSelectorActivity extends Activity {
 		// Each stage covers 15 levels: stage 3 needs currentLevel of at least 30, and stage 60 is
 		// always locked.
 		if (((selectStage-1)*15 > currentLevel) || (selectStage > 59)) {
-			// Before API 16 a locked stage just turns white and stays put; from 16 on it gets the
-			// locked gradient but execution falls through and still opens the stage.
+			// A locked stage stays put: before API 16 it just turns white; from 16 on it gets the
+			// locked gradient.
 			if (Build.VERSION.SDK_INT<16) { //ANDROID_BUILD_JELLY_BEAN
 				img.setBackgroundColor(Color.WHITE);
-				return;
 			} else {
 				int locked1 = 0xEEFFFFFF;
 				int locked2 = 0x77DDDDDD;
@@ -94,6 +93,7 @@ public class StageSelectorActivity extends Activity {
 				GradientDrawable ancientStoneBGLocked = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, lockColors);
 				img.setBackground(ancientStoneBGLocked);
 			}
+			return;
 		}
 		
 		
