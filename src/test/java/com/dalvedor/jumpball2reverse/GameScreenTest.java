@@ -115,13 +115,32 @@ public class GameScreenTest {
         panel.onTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
-    /** Holds a finger on one side until the level is won. */
-    private void steerToExit(int x) throws InterruptedException {
-        touch(MotionEvent.ACTION_DOWN, x, 300);
-        for (int i = 0; i < 600 && !SurfaceGame.foundSolutionGame; i++) {
+    /**
+     * Steers the ball onto the exit (x 291 to 320) until the level is won: a finger held on the
+     * exit's side while the ball is far, short taps near it.
+     */
+    private void steerToExit() throws InterruptedException {
+        int held = 0;
+        for (int i = 0; i < 1500 && !SurfaceGame.foundSolutionGame; i++) {
             frames(1);
+            int[] ball = ball();
+            if (ball == null) {
+                continue;
+            }
+            int side = ball[0] < 305 ? 600 : 40;
+            if (Math.abs(305 - ball[0]) > 40 && held != side) {
+                touch(MotionEvent.ACTION_UP, held, 300);
+                touch(MotionEvent.ACTION_DOWN, side, 300);
+                held = side;
+            } else if (Math.abs(305 - ball[0]) <= 40 && held != 0) {
+                touch(MotionEvent.ACTION_UP, held, 300);
+                held = 0;
+            } else if (Math.abs(305 - ball[0]) > 6 && held == 0 && i % 6 == 0) {
+                touch(MotionEvent.ACTION_DOWN, side, 300);
+                touch(MotionEvent.ACTION_UP, side, 300);
+            }
         }
-        touch(MotionEvent.ACTION_UP, x, 300);
+        touch(MotionEvent.ACTION_UP, held, 300);
         assertTrue(SurfaceGame.foundSolutionGame);
     }
 
@@ -185,7 +204,7 @@ public class GameScreenTest {
     public void reachingTheExitWinsRecordsAndLeadsToTheNextLevel() throws Exception {
         start(1, 1);
         frames(60);
-        steerToExit(40);
+        steerToExit();
         idleMainLooper();
         assertEquals(View.VISIBLE, banner.getVisibility());
         try (Cursor records = MainMenuActivity.mySqlDB.getReadableDatabase().rawQuery("SELECT nCurrent FROM Records", null)) {
@@ -262,7 +281,7 @@ public class GameScreenTest {
 
         frames(60);
         // winning it and going on to level 24 asks for a rating
-        steerToExit(40);
+        steerToExit();
         Thread.sleep(6000);
         touch(MotionEvent.ACTION_UP, 320, 180);
         AlertDialog rate = ShadowAlertDialog.getLatestAlertDialog();
