@@ -705,6 +705,24 @@ public class GameMapsLevel1 {
     }
 
     /**
+     * Fills a pack's grid, allocated on first use and indexed [column][row], with the placeholder
+     * map read mirrored (grid column x takes map column dimensionWidth - 1 - x) and shifted down by
+     * startRowGridByResolution rows, orders its objects and returns it.
+     */
+    static int[][] generatePlaceholder(int[][] gridCells, int dimensionWidth, int dimensionHeight, int startRowGridByResolution) {
+        if (gridCells == null) {
+            gridCells = new int[dimensionWidth][dimensionHeight];
+        }
+        for (int x = 0; x < dimensionWidth; x++) {
+            for (int y = 0; y < dimensionHeight; y++) {
+                gridCells[x][y] = PLACEHOLDER_LEVEL[y + startRowGridByResolution][dimensionWidth - 1 - x];
+            }
+        }
+        orderObjects(gridCells, dimensionWidth, dimensionHeight, startRowGridByResolution);
+        return gridCells;
+    }
+
+    /**
      * Every level reads the placeholder map until the level designs are added.
      */
     public GameMapsLevel1() {

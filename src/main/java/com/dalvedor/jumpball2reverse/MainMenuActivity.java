@@ -47,32 +47,28 @@ public class MainMenuActivity extends Activity {
             }
         });
 
-        CheckBox music = (CheckBox) findViewById(R.id.musiconoff);
-        music.setChecked(MUSIC_ON);
-        music.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        // Each check box switches its flag; the other screens read the flags when they resume.
+        CompoundButton.OnCheckedChangeListener switchFlag = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                MUSIC_ON = isChecked;
+                if (button.getId() == R.id.musiconoff) {
+                    MUSIC_ON = isChecked;
+                } else if (button.getId() == R.id.soundonoff) {
+                    SOUND_ON = isChecked;
+                } else {
+                    VIBRATION_ON = isChecked;
+                }
             }
-        });
+        };
+        setUpCheckBox(R.id.musiconoff, MUSIC_ON, switchFlag);
+        setUpCheckBox(R.id.soundonoff, SOUND_ON, switchFlag);
+        setUpCheckBox(R.id.vinbrationonoff, VIBRATION_ON, switchFlag);
+    }
 
-        CheckBox sound = (CheckBox) findViewById(R.id.soundonoff);
-        sound.setChecked(SOUND_ON);
-        sound.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                SOUND_ON = isChecked;
-            }
-        });
-
-        CheckBox vibration = (CheckBox) findViewById(R.id.vinbrationonoff);
-        vibration.setChecked(VIBRATION_ON);
-        vibration.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                VIBRATION_ON = isChecked;
-            }
-        });
+    private void setUpCheckBox(int id, boolean checked, CompoundButton.OnCheckedChangeListener listener) {
+        CheckBox checkBox = (CheckBox) findViewById(id);
+        checkBox.setChecked(checked);
+        checkBox.setOnCheckedChangeListener(listener);
     }
 
     public static boolean MUSIC_ON = true;
