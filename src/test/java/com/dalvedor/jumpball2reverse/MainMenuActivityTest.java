@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -39,7 +40,10 @@ public class MainMenuActivityTest {
 
     @Test
     public void launcherShowsMenu() {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.dalvedor.jumpball2reverse");
+        assertEquals(MainMenuActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .queryIntentActivities(main, 0).get(0).activityInfo.name);
         MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class, main).setup().get();
         assertNotNull(menu.findViewById(R.id.play));
         assertNotNull(menu.findViewById(R.id.info));
