@@ -44,6 +44,7 @@ public class SurfaceActivity extends Activity {
 
         banner = new BannerAd(this);
         interstitial = new InterstitialAd(this);
+        loadADSInterstitial();
         mainGamePanel = new MainGamePanel(this);
 
         FrameLayout layout = new FrameLayout(this);

@@ -225,6 +225,18 @@ public class GameScreenTest {
     }
 
     @Test
+    public void nextAfterLevelThreeShowsTheInterstitialOnAFreshScreen() throws Exception {
+        start(1, 3);
+        frames(60);
+        steerToExit();
+        Thread.sleep(4500);
+        touch(MotionEvent.ACTION_UP, 320, 180);
+        AlertDialog ad = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(ad != null && ad.isShowing());
+        assertEquals("Ad", shadowOf(ad).getMessage().toString());
+    }
+
+    @Test
     public void ballLeavingTheScreenIsLostAndComesBack() throws Exception {
         start(1, 1);
         frames(60);
