@@ -182,5 +182,5 @@ public class FireFly {
     private int type = 0;
 
     // Represents the base factor to use in order to decide new position for FireFly
-    private final float factor = 2560 / SurfaceActivity.SCREEN_WIDTH;
+    private final float factor = 2560f / SurfaceActivity.SCREEN_WIDTH;
 }

@@ -942,7 +942,7 @@ public class GameMapsLevel1 {
     			}
     			else if (gridCells[lastColumn][j] == 93 && lastColumn - 2 >= 0 && gridCells[lastColumn-2][j] == 0) {
     				gridCells[lastColumn-2][j] = gridCells[lastColumn-1][j];
-    				gridCells[lastColumn-1][j] = 92;
+    				gridCells[lastColumn-1][j] = 93;
     				gridCells[lastColumn][j] = 0;
     			}
     			else if (gridCells[lastColumn][j] > 1000000 &&

@@ -52,8 +52,10 @@ public class InfoActivity extends Activity {
     @Override
     public void onPause() {
         if (musicPlayer != null) {
-            // The player is only stopped here, never released.
+            // The player is released here; the next resume creates a new one.
             musicPlayer.stop();
+            musicPlayer.release();
+            musicPlayer = null;
         }
 
         super.onPause();

@@ -341,6 +341,8 @@ public class LevelSelectorActivity extends Activity {
     public void onPause() {
         if (musicPlayer != null) {
             musicPlayer.stop();
+            musicPlayer.release();
+            musicPlayer = null;
         }
 
         super.onPause();

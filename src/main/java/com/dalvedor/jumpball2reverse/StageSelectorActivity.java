@@ -131,6 +131,8 @@ public class StageSelectorActivity extends Activity {
 	public void onPause() {
 		if (musicPlayer != null) {
             musicPlayer.stop();
+            musicPlayer.release();
+            musicPlayer = null;
         }
 		
 		super.onPause();

@@ -131,7 +131,7 @@ public class StagesAdapter extends BaseAdapter {
      * row and then deleting the file.
      */
     public int loadRecordFromFile() {
-		// 1 is returned only if the file path fails without having the table row read.
+		// 1 is returned only if the table has no row.
 		int result = 1;
 		int sqlResult = 0;
 
@@ -153,6 +153,7 @@ public class StagesAdapter extends BaseAdapter {
 			while (curs.moveToNext()) {
 				result = curs.getInt(0);
 			}
+			curs.close();
 			return result;
 		}
 		
@@ -162,11 +163,11 @@ public class StagesAdapter extends BaseAdapter {
 			final BufferedReader br = new BufferedReader(new FileReader(file));
 			String line;
 			line = br.readLine();
+			br.close();
 			
 			// Only the first line is read; a missing or non-numeric line throws and falls into the
 			// outer catch, leaving the file in place.
 			result = Integer.parseInt(line.toString());
-			br.close();
 			
 			//SAVE THE RESULT TO SQLITE
 			if (MainMenuActivity.mySqlDB == null) {
@@ -179,6 +180,7 @@ public class StagesAdapter extends BaseAdapter {
 				while (curs.moveToNext()) {
 					sqlResult = curs.getInt(0);
 				}
+				curs.close();
 			} catch (Exception e) {
 			}
 			
@@ -195,7 +197,15 @@ public class StagesAdapter extends BaseAdapter {
 			file.delete();
 			
 		} catch (Exception e) {
-			
+			// A file that can't be read leaves the stored progress in force.
+			if (MainMenuActivity.mySqlDB == null) {
+				MainMenuActivity.mySqlDB = new SqlDB(mContext); 
+			}
+			curs = MainMenuActivity.mySqlDB.getWritableDatabase().rawQuery(sql, null);
+			while (curs.moveToNext()) {
+				result = curs.getInt(0);
+			}
+			curs.close();
 		}
 		
 		return result;

@@ -1306,8 +1306,8 @@ public class SurfaceGame
 		case 3:
 			this.xPos += this.deltaResolutionFor5;
 			// Fast slides step 5*deltaResolution, then step back half of that when they run into a
-			// blocking cell. The right-hand test only runs while the probe column is at most 22.
-			if (  ( (int) ( (float) (this.xPos + this.widthBall) / (float) (this.unitX) ) <= 22 ) && ( (this.cellGrid[(int) ( (float) (this.xPos + widthBall) / (float) (this.unitX) )][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isSolidBase()) || (this.cellGrid[ (int) ( (float) (this.xPos + this.widthBall) / (float) (this.unitX)) ][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isLeftSolidObjectForImpact() ) ) )
+			// blocking cell. The right-hand test only runs while the probe column is inside the grid.
+			if (  ( (int) ( (float) (this.xPos + this.widthBall) / (float) (this.unitX) ) <= this.dimensionWidthMisunOne ) && ( (this.cellGrid[(int) ( (float) (this.xPos + widthBall) / (float) (this.unitX) )][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isSolidBase()) || (this.cellGrid[ (int) ( (float) (this.xPos + this.widthBall) / (float) (this.unitX)) ][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isLeftSolidObjectForImpact() ) ) )
 			{ this.xPos -= this.deltaResolutionFor5 / 2.f; }
 			break; 
     		
@@ -1887,6 +1887,8 @@ public class SurfaceGame
 					totalEnlapsedTime += 1;
 
 					if ( (!onPause) && (!SurfaceGame.endGame) )
+					// Takes the game's lock, so setDataOnCell never empties a list mid-walk.
+					synchronized (SurfaceGame.this)
 					{			
 						// Sideways speed builds up by deltaResolution/5 per tick up to
 						// ±deltaResolution, so a tap reaches full speed in about 4 ticks (200 ms).
@@ -2332,9 +2334,10 @@ public class SurfaceGame
 	/**
 	 * Decodes one level map into cellGrid. It also rebuilds every null-terminated object list from
 	 * scratch, in this order: all lists are emptied, cells are typed and listed, neighbours are
-	 * flagged, then movers get their start speeds.
+	 * flagged, then movers get their start speeds. It holds the game's lock, which each timer
+	 * tick takes too.
 	 */
-	private void setDataOnCell(int[][] gridCells, boolean isStart)
+	private synchronized void setDataOnCell(int[][] gridCells, boolean isStart)
 	{	
 		resetCellObject(virtualWall1);
 		resetCellObject(virtualWall2);	
@@ -3200,7 +3203,7 @@ public class SurfaceGame
 
 	/**
 	 * Reads the best level from the Records table; if there are several rows, the last one read
-	 * wins. The cursor is not closed here.
+	 * wins.
 	 */
 	public void loadRecordFromFile()
 	{   
@@ -3208,6 +3211,7 @@ public class SurfaceGame
         Cursor cursor = db.rawQuery(selectQuery, null);
         while ( cursor.moveToNext() )
         { maxLevelCompleted = cursor.getInt(0); }
+        cursor.close();
 	}
 
 	/**

@@ -89,5 +89,11 @@ public class GameMapsTest {
         shifted[19] = 5;
         shifted[20] = 15;
         assertArrayEquals(shifted, order(1, edge));
+        // a type-92 head with its trailing 93 in the last column moves one column left
+        edge[20] = 93;
+        edge[21] = 1050692;
+        shifted[19] = 1141592;
+        shifted[20] = 93;
+        assertArrayEquals(shifted, order(1, edge));
     }
 }

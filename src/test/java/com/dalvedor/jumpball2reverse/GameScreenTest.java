@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The game screen on a 640x360 landscape screen: 22 x 13 cells, the placeholder floor on grid
@@ -302,5 +303,32 @@ public class GameScreenTest {
         idleMainLooper();
         assertEquals("market://details?id=com.dalvedor.jumpball2reverse",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void fastSlideOffTheRightEdgeStaysInsideTheGrid() {
+        start(1, 1);
+        SurfaceGame game = panel.surfaceGame;
+        int widthBall = ReflectionHelpers.getField(game, "widthBall");
+        ReflectionHelpers.setField(game, "directionBall", 3);
+        ReflectionHelpers.setField(game, "xPos", 639f - widthBall);
+        ReflectionHelpers.setField(game, "yPos", 100f);
+        game.updatePositionForShotBall();
+    }
+
+    @Test
+    public void fireflyDriftsSlowlyOnAScreenWiderThan2560() {
+        int width = SurfaceActivity.SCREEN_WIDTH, height = SurfaceActivity.SCREEN_HEIGHT;
+        SurfaceActivity.SCREEN_WIDTH = 2960;
+        SurfaceActivity.SCREEN_HEIGHT = 1440;
+        try {
+            FireFly firefly = new FireFly(1000, 700, null, 100, 2);
+            firefly.update();
+            assertTrue(firefly.isAlive());
+            assertEquals(1000, firefly.getX(), 1);
+        } finally {
+            SurfaceActivity.SCREEN_WIDTH = width;
+            SurfaceActivity.SCREEN_HEIGHT = height;
+        }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaPlayer;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-land")
@@ -128,6 +131,22 @@ public class SelectorsTest {
         assertFalse(file.exists());
 
         assertEquals(35, importRecord("no number\n"));
+        assertEquals(35, StagesAdapter.currentLevel);
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void listsAndInfoReleaseTheirMusicWhenTheyPause() {
+        MainMenuActivity.MUSIC_ON = true;
+        MainMenuActivity.SOUND_ON = true;
+        for (ActivityController<?> screen : new ActivityController<?>[] {
+                Robolectric.buildActivity(StageSelectorActivity.class),
+                Robolectric.buildActivity(LevelSelectorActivity.class, new Intent().putExtra("STAGE", 2)),
+                Robolectric.buildActivity(InfoActivity.class)}) {
+            MediaPlayer music = ReflectionHelpers.getField(screen.setup().get(), "musicPlayer");
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(music).getState());
+            screen.pause();
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
+        }
     }
 }
