@@ -125,10 +125,10 @@ public class FireFly {
      * 
      */
     public void setNewStart() {
-        // Position is redrawn on restart, but fade keeps the low value that ended the previous
-        // life.
+        // Position and fade are redrawn on restart, as for a new firefly.
         x = rand.nextInt(SurfaceActivity.SCREEN_WIDTH);
         y = rand.nextInt(SurfaceActivity.SCREEN_HEIGHT);
+        fade = rand.nextInt(150) + 20;
 
         // A threshold of 0 makes the firefly start fading straight away.
         threshold = rand.nextInt(200);
