@@ -165,8 +165,8 @@ public class SurfaceGame
     private final float deltaResolutionFor3point4;
     private final float deltaResolutionFor2point5;
     private final float deltaResolutionFor0point42;
-    private final float deltaResolutionFor0point55;
-    private final float deltaResolutionFor2;
+    private final float deltaResolutionFor0point54;
+    private final float deltaResolutionFor1point5;
     private final float deltaResolutionFor3;
     private final float deltaResolutionFor5;
 	private double factorDecelleration;
@@ -241,8 +241,8 @@ public class SurfaceGame
         this.deltaResolutionFor3point4 = deltaResolution * 3.4f;
         this.deltaResolutionFor2point5 = deltaResolution * 2.5f;
         this.deltaResolutionFor0point42 = deltaResolution * 0.42f;
-        this.deltaResolutionFor0point55 = deltaResolution * 0.54f;
-        this.deltaResolutionFor2 = deltaResolution * 1.5f;
+        this.deltaResolutionFor0point54 = deltaResolution * 0.54f;
+        this.deltaResolutionFor1point5 = deltaResolution * 1.5f;
         this.deltaResolutionFor3 = deltaResolution * 3.0f;
         this.deltaResolutionFor5 = deltaResolution * 5.0f;
         this.factorDecelleration = deltaResolution / 35.0f;
@@ -658,14 +658,14 @@ public class SurfaceGame
 						if (this.settingMoveByResolution > 0)
 						{
 							if (this.rand.nextInt(3) == 0)
-							{ xPos -= this.rand.nextInt( (int)deltaResolutionFor2 ); }
+							{ xPos -= this.rand.nextInt( (int)deltaResolutionFor1point5 ); }
 							else
 							{ xPos += this.rand.nextInt( (int)deltaResolutionFor3 ) + deltaThirdResolution; }
 						}
 						else
 						{
 							if (this.rand.nextInt(3) == 0)
-							{ xPos += this.rand.nextInt( (int)deltaResolutionFor2 ); }
+							{ xPos += this.rand.nextInt( (int)deltaResolutionFor1point5 ); }
 							else
 							{ xPos -= this.rand.nextInt( (int)deltaResolutionFor3 ) + deltaThirdResolution; }
 						}
@@ -2423,7 +2423,7 @@ public class SurfaceGame
    				 	if ( cellTmp.getObjectType() == 92 )
    				 	{
    				 	if (isStart)
-   				 	{ cellTmp.setPixelMove(deltaResolutionFor0point55); }
+   				 	{ cellTmp.setPixelMove(deltaResolutionFor0point54); }
    				 	}
 				}
 				else if ( attribute > 100000 )
@@ -2558,7 +2558,7 @@ public class SurfaceGame
 	    					case 92:
 	    					case 93:
 	    						if (isStart)
-	    						{ cellTmp.setPixelMove(deltaResolutionFor0point55); }
+	    						{ cellTmp.setPixelMove(deltaResolutionFor0point54); }
 	    						setCellObject(i, j, fixedObject);
 	    						break;
 	    						
