@@ -226,8 +226,8 @@ public class SurfaceGame
         // Grid size comes from the screen width. At 720 px wide, numberColumns = 32 and
         // dimensionWidth = 720/32 = 22, so unitX is about 32.7. The row count is then clamped
         // below to 13..17.
-        this.halfHeightScreen = (int) (SurfaceActivity.SCREEN_HEIGHT / 2); 
-        this.halfScreenWidth =  (int) (SurfaceActivity.SCREEN_WIDTH / 2); 
+        this.halfHeightScreen = SurfaceActivity.SCREEN_HEIGHT / 2; 
+        this.halfScreenWidth =  SurfaceActivity.SCREEN_WIDTH / 2; 
         this.numberColumns = SurfaceActivity.SCREEN_WIDTH / 22; 
         this.numberRows = (int) ( (SurfaceActivity.SCREEN_WIDTH / 22) * 0.96f );
         this.FONT_SIZE1 = SurfaceActivity.SCREEN_WIDTH / 20; 
@@ -277,8 +277,8 @@ public class SurfaceGame
         int [] b = {dimensionWidth, dimensionHeight};
 		// Grid indexed [column][row].
 		cellGrid = (Cell[][]) Array.newInstance(Cell.class, b);
-		particleBallSystem = new ParticleSystem( (int)(SurfaceActivity.SCREEN_HEIGHT / 50), (int)(SurfaceActivity.SCREEN_HEIGHT / 50), Multimedia.ball1, Multimedia.ball2, Multimedia.ball3, Multimedia.ball4, 12, 1 );
-		particleStarSystem = new ParticleSystem( (int)(SurfaceActivity.SCREEN_HEIGHT / 50), (int)(SurfaceActivity.SCREEN_HEIGHT / 50), Multimedia.star1, Multimedia.star2, Multimedia.star3, Multimedia.star4, 14, 2 );
+		particleBallSystem = new ParticleSystem( SurfaceActivity.SCREEN_HEIGHT / 50, SurfaceActivity.SCREEN_HEIGHT / 50, Multimedia.ball1, Multimedia.ball2, Multimedia.ball3, Multimedia.ball4, 12, 1 );
+		particleStarSystem = new ParticleSystem( SurfaceActivity.SCREEN_HEIGHT / 50, SurfaceActivity.SCREEN_HEIGHT / 50, Multimedia.star1, Multimedia.star2, Multimedia.star3, Multimedia.star4, 14, 2 );
 		fireFlySystem = new FireFlySystem(Multimedia.firefly1, Multimedia.firefly2, Multimedia.firefly3, Multimedia.firefly4, 9);
 		particleDiamondSystem = new DiamondSystem(Multimedia.smallFog);				
 		paintMountain = new Paint();
@@ -329,25 +329,25 @@ public class SurfaceGame
 	private void createMountain()
 	{
 		boolean bolUp = true;
-		int sub = (int)(SurfaceActivity.SCREEN_HEIGHT / 14);
+		int sub = SurfaceActivity.SCREEN_HEIGHT / 14;
 		int nextValueUp = 0;
 		int nextValueDown = 0;
 		int rand = this.rand.nextInt(15);
-		int oldValue = SurfaceActivity.SCREEN_HEIGHT - this.rand.nextInt( (int)(SurfaceActivity.SCREEN_HEIGHT / 4) );
+		int oldValue = SurfaceActivity.SCREEN_HEIGHT - this.rand.nextInt( SurfaceActivity.SCREEN_HEIGHT / 4 );
 
 		pathMountain = new Path();
 		pathMountain.moveTo(0, oldValue);
 				
 		// The path starts 10% off the left edge and ends 10% past the right so it has no visible
 		// edges. Steps are 1/150 of the screen width.
-		for ( int i = ( (int) (-SurfaceActivity.SCREEN_WIDTH * 0.1) ); i <= (SurfaceActivity.SCREEN_WIDTH * 1.1); i+= (int)(SurfaceActivity.SCREEN_WIDTH / 150))
+		for ( int i = ( (int) (-SurfaceActivity.SCREEN_WIDTH * 0.1) ); i <= (SurfaceActivity.SCREEN_WIDTH * 1.1); i+= SurfaceActivity.SCREEN_WIDTH / 150)
 		{
 			if 	( this.rand.nextInt(20) == 0 )
 			{ nextValueUp = sub * 2; }
 			else
 			{ nextValueUp = this.rand.nextInt(sub) + 1; }
 			
-			nextValueDown = this.rand.nextInt( (int)( sub / 5 ) ) + 1 ;
+			nextValueDown = this.rand.nextInt( sub / 5 ) + 1 ;
 			
 			if 	( this.rand.nextInt(rand + 12) == 0 )
 			{
@@ -501,7 +501,7 @@ public class SurfaceGame
 			}
 			// The time since the last draw is capped at 0.11 s so a stalled frame cannot make
 			// deltaT jump and send the ball through a platform.
-			this.deltaTime = (float) ( (System.nanoTime() - this.startTime) / 1000000000.0f ); // for convert nano seconds to seconds
+			this.deltaTime = (System.nanoTime() - this.startTime) / 1000000000.0f; // for convert nano seconds to seconds
 			if (this.deltaTime > 0.11f)
 			{ this.deltaTime = 0.11f; }
 			drawCells(canvas);
@@ -564,7 +564,7 @@ public class SurfaceGame
 			
 			if ( this.currentLevel < 8 )
 			{
-				int delta = (int)(SurfaceActivity.SCREEN_HEIGHT / 20);
+				int delta = SurfaceActivity.SCREEN_HEIGHT / 20;
 				canvas.drawBitmap(Multimedia.left, delta , (SurfaceActivity.SCREEN_HEIGHT - Multimedia.left.getHeight() - delta), null);
 				canvas.drawBitmap(Multimedia.right, (SurfaceActivity.SCREEN_WIDTH - Multimedia.right.getWidth() - delta) , (SurfaceActivity.SCREEN_HEIGHT - Multimedia.left.getHeight() - delta), null);				
 			}
@@ -749,17 +749,17 @@ public class SurfaceGame
 					// The grid cell is found from the ball's centre column and from a row two ball
 					// heights below its top. Indexes are only clamped at the top end; the bounds
 					// test above keeps them from going negative.
-					xx = (int) ( (float) (xPos + halfWidthBall) / (float) (unitX) );
+					xx = (int) ( (xPos + halfWidthBall) / unitX );
 					if (xx > dimensionWidthMisunOne)
 					{ xx = dimensionWidthMisunOne; }
 
-					yy = (int) ( (float) (yPos + doubleHeighBall) / (float) (unitY) );
+					yy = (int) ( (yPos + doubleHeighBall) / unitY );
 					if (yy > dimensionHeightMisunOne)
 					{ yy = dimensionHeightMisunOne; }
 
-					if ( ( (float) (yPos) / (float) (unitY) ) < dimensionHeight )
+					if ( ( yPos / unitY ) < dimensionHeight )
 					{
-						yy1 = (int) ( (float) (yPos + halfHeighBall) / (float) (unitY) );
+						yy1 = (int) ( (yPos + halfHeighBall) / unitY );
 						if (yy1 > dimensionHeightMisunOne)
 						{ yy1 = dimensionHeightMisunOne; }
 						
@@ -772,11 +772,11 @@ public class SurfaceGame
 						}
 						else
 						{
-							yy2 = (int) ( (float) (yPos + heightBall) / (float) (unitY) );
+							yy2 = (int) ( (yPos + heightBall) / unitY );
 							if (yy2 > dimensionHeightMisunOne)
 							{ yy2 = dimensionHeightMisunOne; }
 							
-							yy3 = (int) ( (float) (yPos + heightBallPlushalfHeighBall) / (float) (unitY) );
+							yy3 = (int) ( (yPos + heightBallPlushalfHeighBall) / unitY );
 							if (yy3 > dimensionHeightMisunOne)
 							{ yy3 = dimensionHeightMisunOne; }
 
@@ -1090,7 +1090,7 @@ public class SurfaceGame
 		        	        		// Mirror of the case above for the other side: the ball sits
 		        	        		// one ball width to the left of the cell and slides left, fast
 		        	        		// (-3) for 97.
-		        	        		xPos = cellGrid[xx][yy2].getLocation().x - (int) (widthBall); 
+		        	        		xPos = cellGrid[xx][yy2].getLocation().x - widthBall; 
 		        	        		boolWallImpact = false;
 		        	        		deltaT = 0;
 		        	        		startUpdate = false;
@@ -1109,7 +1109,7 @@ public class SurfaceGame
 									
 		        	        		// Ceiling-sliding wall: the ball is centred on the column and
 		        	        		// moves up, fast (5) for type 100.
-		        	        		xPos = (float) (cellGrid[xx][yy2].getLocationHalfUnitX() - halfWidthBall);
+		        	        		xPos = cellGrid[xx][yy2].getLocationHalfUnitX() - halfWidthBall;
 		        	        		yPos -= halfUnitY;
 		        	        		boolWallImpact = false;
 		        	        		deltaT = 0;
@@ -1172,20 +1172,20 @@ public class SurfaceGame
 	 */
 	private final void testImpact()
 	{
-		txx = (int) ( (float) (xPos + widthBall) / (float) (unitX) );
+		txx = (int) ( (xPos + widthBall) / unitX );
 		if (txx > dimensionWidthMisunOne)
 		{ txx = dimensionWidthMisunOne; }
 		
-		txx1 = (int) ( (float) (xPos + halfWidthBall) / (float) (unitX) );
+		txx1 = (int) ( (xPos + halfWidthBall) / unitX );
 		if (txx1 > dimensionWidthMisunOne)
 	 	{ txx1 = dimensionWidthMisunOne; }
 		
-		tyy = (int) ( (float) (yPos + halfHeighBall) / (float) (unitY) );
+		tyy = (int) ( (yPos + halfHeighBall) / unitY );
 		if (tyy > dimensionHeightMisunOne)
 		{ tyy = dimensionHeightMisunOne; }
 		
-		txx2 = (int) ( ( (float) (xPos) / (float) (unitX) ) );
-		tyy2 = (int) ( ( (float) (yPos) / (float) (unitY) ) );
+		txx2 = (int) ( xPos / unitX );
+		tyy2 = (int) ( yPos / unitY );
 		
 		testXImpactWall();
 		testYImpactWall();
@@ -1247,7 +1247,7 @@ public class SurfaceGame
 		if (yPos > SurfaceActivity.SCREEN_HEIGHT)
 		{ particleBallSystem.start( (int) xPos, (int) (SurfaceActivity.SCREEN_HEIGHT - heightBall) ); }
 		else if (yPos < 0)
-		{ particleBallSystem.start( (int) xPos, (int) 1 ); }
+		{ particleBallSystem.start( (int) xPos, 1 ); }
 		else if (xPos <= -widthBall)
 		{ particleBallSystem.start( 1, (int) yPos ); }
 		else if (xPos > (SurfaceActivity.SCREEN_WIDTH))
@@ -1307,7 +1307,7 @@ public class SurfaceGame
 			this.xPos += this.deltaResolutionFor5;
 			// Fast slides step 5*deltaResolution, then step back half of that when they run into a
 			// blocking cell. The right-hand test only runs while the probe column is inside the grid.
-			if (  ( (int) ( (float) (this.xPos + this.widthBall) / (float) (this.unitX) ) <= this.dimensionWidthMisunOne ) && ( (this.cellGrid[(int) ( (float) (this.xPos + widthBall) / (float) (this.unitX) )][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isSolidBase()) || (this.cellGrid[ (int) ( (float) (this.xPos + this.widthBall) / (float) (this.unitX)) ][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isLeftSolidObjectForImpact() ) ) )
+			if (  ( (int) ( (this.xPos + this.widthBall) / this.unitX ) <= this.dimensionWidthMisunOne ) && ( (this.cellGrid[(int) ( (this.xPos + widthBall) / this.unitX )][(int) ( this.yPos / this.unitY )].isSolidBase()) || (this.cellGrid[ (int) ( (this.xPos + this.widthBall) / this.unitX) ][(int) ( this.yPos / this.unitY )].isLeftSolidObjectForImpact() ) ) )
 			{ this.xPos -= this.deltaResolutionFor5 / 2.f; }
 			break; 
     		
@@ -1317,13 +1317,13 @@ public class SurfaceGame
     		
     	case 5:
     		this.yPos -= this.deltaResolutionFor5;
-    		if (  ( (int) ( (float) (this.yPos) / (float) (this.unitY) ) >= 0 ) && ( (this.cellGrid[(int) ( (float) (this.xPos) / (float) (this.unitX) )][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isSolidBase()) || (this.cellGrid[ (int) ( (float) (this.xPos) / (float) (this.unitX)) ][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isTopSolidObjectForImpact() ) ) )
+    		if (  ( (int) ( this.yPos / this.unitY ) >= 0 ) && ( (this.cellGrid[(int) ( this.xPos / this.unitX )][(int) ( this.yPos / this.unitY )].isSolidBase()) || (this.cellGrid[ (int) ( this.xPos / this.unitX) ][(int) ( this.yPos / this.unitY )].isTopSolidObjectForImpact() ) ) )
 			{ this.yPos += this.deltaResolutionFor5 / 2.f; }
     		break;
     		
     	case -3:
     		this.xPos -= this.deltaResolutionFor5;
-			if (  ( (int) ( (float) (this.xPos) / (float) (this.unitX) ) >= 0 ) && ( (this.cellGrid[(int) ( (float) (this.xPos) / (float) (this.unitX) )][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isSolidBase()) || (this.cellGrid[ (int) ( (float) (this.xPos) / (float) (this.unitX)) ][(int) ( (float) (this.yPos) / (float) (this.unitY) )].isRightSolidObjectForImpact() ) ) )
+			if (  ( (int) ( this.xPos / this.unitX ) >= 0 ) && ( (this.cellGrid[(int) ( this.xPos / this.unitX )][(int) ( this.yPos / this.unitY )].isSolidBase()) || (this.cellGrid[ (int) ( this.xPos / this.unitX) ][(int) ( this.yPos / this.unitY )].isRightSolidObjectForImpact() ) ) )
 			{ this.xPos += this.deltaResolutionFor5 / 2.f; }
     		break;
     		
@@ -1354,7 +1354,7 @@ public class SurfaceGame
     			}
     			
     			// Snaps the right edge of the ball to the right edge of column txx2.
-    			xPos = (float) (cellGrid[txx2][tyy].Position().x) * unitX + unitX - widthBall;
+    			xPos = cellGrid[txx2][tyy].Position().x * unitX + unitX - widthBall;
     			boolWallImpact = true;
     		}
     	}
@@ -1371,7 +1371,7 @@ public class SurfaceGame
     				{ Multimedia.soundPool.play (4, 1, 1, 1, 0, 1.0f); }
     			}
     			
-    			xPos = (float) (cellGrid[txx][tyy].Position().x) * unitX;
+    			xPos = cellGrid[txx][tyy].Position().x * unitX;
     			boolWallImpact = true;
     		}
     	}
