@@ -1,7 +1,5 @@
 package com.dalvedor.jumpball2reverse;
 
-import java.lang.reflect.Array;
-
 // Declares the shared grid cell storage and the fields that hold the map data for levels 1 through 75.
 public class GameMapsLevel2 {
 
@@ -117,8 +115,7 @@ public class GameMapsLevel2 {
         if (gridCells == null) {
             // Width is the first dimension, so gridCells[x] is a column and gridCells[x][y] is the
             // cell at row y within it.
-            int[] dimensions = {dimensionWidth, dimensionHeight};
-            gridCells = (int[][]) Array.newInstance(int.class, dimensions);
+            gridCells = new int[dimensionWidth][dimensionHeight];
         }
 
         // Starts one past the last column because it is decremented before each column is read.

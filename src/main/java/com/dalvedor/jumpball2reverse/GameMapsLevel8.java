@@ -1,7 +1,5 @@
 package com.dalvedor.jumpball2reverse;
 
-import java.lang.reflect.Array;
-
 /**
  * Holds the shared grid field and the stored level grids.
  */
@@ -65,11 +63,8 @@ public class GameMapsLevel8 {
         // bounds. Calls with smaller values leave the unused cells holding stale data that this
         // method never clears.
         if (gridCells == null) {
-            int[] dimensions = {dimensionWidth, dimensionHeight};
-            // Array.newInstance with these two dimensions builds an
-            // int[dimensionWidth][dimensionHeight] filled with zeros, so the first index is the
-            // grid column.
-            gridCells = (int[][]) Array.newInstance(int.class, dimensions);
+            // Filled with zeros; the first index is the grid column.
+            gridCells = new int[dimensionWidth][dimensionHeight];
         }
 
         // the level maps are read mirrored: grid column x takes map column (width - 1 - x)

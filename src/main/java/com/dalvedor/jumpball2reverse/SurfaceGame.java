@@ -15,7 +15,6 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 
-import java.lang.reflect.Array;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -274,9 +273,8 @@ public class SurfaceGame
         this.halfUnitX = unitX / 2.0f;
         this.halfUnitY = unitY / 2.0f;
         this.bottomImg = SurfaceActivity.SCREEN_HEIGHT - Multimedia.bottom.getHeight();
-        int [] b = {dimensionWidth, dimensionHeight};
 		// Grid indexed [column][row].
-		cellGrid = (Cell[][]) Array.newInstance(Cell.class, b);
+		cellGrid = new Cell[dimensionWidth][dimensionHeight];
 		particleBallSystem = new ParticleSystem( SurfaceActivity.SCREEN_HEIGHT / 50, SurfaceActivity.SCREEN_HEIGHT / 50, Multimedia.ball1, Multimedia.ball2, Multimedia.ball3, Multimedia.ball4, 12, 1 );
 		particleStarSystem = new ParticleSystem( SurfaceActivity.SCREEN_HEIGHT / 50, SurfaceActivity.SCREEN_HEIGHT / 50, Multimedia.star1, Multimedia.star2, Multimedia.star3, Multimedia.star4, 14, 2 );
 		fireFlySystem = new FireFlySystem(Multimedia.firefly1, Multimedia.firefly2, Multimedia.firefly3, Multimedia.firefly4, 9);
